@@ -1,0 +1,5 @@
+// Stand-in: PigEntityRenderState.
+package net.minecraft;
+
+public class class_10053 {
+}

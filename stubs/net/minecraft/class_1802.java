@@ -1,0 +1,7 @@
+// Stand-in: Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8705 = new class_1792(new class_1792.class_1793());
+    public static final class_1792 field_8696 = new class_1792(new class_1792.class_1793());
+}
