@@ -1,8 +1,6 @@
 // Stand-in: Fabric Loader's start.
-// Calls the main and client entrypoints that fabric.mod.json names, then prints what they registered.
+// Calls the mod's entrypoints and prints what they register.
 package net.fabricmc.loader;
-
-import java.util.List;
 
 import belnevex.MuddySwine;
 import belnevex.MuddySwineClient;
@@ -14,7 +12,7 @@ public class Launch {
     public static void main(String[] args) {
         new MuddySwine().onInitialize();
         new MuddySwineClient().onInitializeClient();
-        for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178)) {
+        for (class_2378<?> registry : new class_2378<?>[] {class_7923.field_41177, class_7923.field_41178}) {
             System.out.println(registry.entries.keySet().stream().map(id -> id.namespace() + ":" + id.path()).toList());
         }
     }

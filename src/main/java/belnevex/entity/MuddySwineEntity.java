@@ -4,6 +4,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1353;
 import net.minecraft.class_1361;
@@ -38,9 +39,10 @@ public class MuddySwineEntity extends class_1452 {
         this.field_6201.method_35113(goal -> true);
         this.field_6185.method_35113(goal -> true);
 
-        // Lower numbers win. Priorities 2 and 4 are left unused.
+        // Lower numbers win. Priority 4 is left unused.
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1374(this, 1.25));
+        this.field_6201.method_6277(2, new class_1341(this, 1.0));
         // Targets the same item that gets the early return in method_5992. The false flag is
         // passed as it stands.
         this.field_6201.method_6277(3, new class_1391(

@@ -1,7 +1,6 @@
 package belnevex.entity;
 
 import java.util.List;
-import java.util.Set;
 
 import belnevex.MuddySwine;
 
@@ -64,7 +63,7 @@ public class MuddySwineTest {
     @Test
     public void ownGoalsAndPlainPigOffspring() {
         MuddySwineEntity swine = spawn(false);
-        assertEquals(Set.of(0, 1, 3, 5, 6, 7, 8), swine.field_6201.goals.keySet());
+        assertEquals(List.of(0, 1, 2, 3, 5, 6, 7, 8), List.copyOf(swine.field_6201.goals.keySet()));
         class_1391 tempt = (class_1391) swine.field_6201.goals.get(3);
         assertTrue(tempt.predicate.test(new class_1799(class_1802.field_8705, 1)));
         assertEquals(class_1452.class, swine.method_5613(new class_3218(), swine).getClass());
