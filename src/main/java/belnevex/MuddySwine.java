@@ -35,7 +35,7 @@ public class MuddySwine implements ModInitializer {
     public void onInitialize() {
         // The entity type must be registered first, because the spawn egg, attributes, biome
         // spawns and client renderer below all read MuddySwine_ENTITY.
-        class_2960 entityID = class_2960.method_60655("muddy-swine-l6zpb2tq", "belnevex");
+        class_2960 entityID = class_2960.method_60655(MOD_ID, "belnevex");
         // The same identifier names both the registry entry and the key passed to build, so the
         // two must stay identical.
         MuddySwine_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID,
@@ -43,7 +43,7 @@ public class MuddySwine implements ModInitializer {
                 .dimensions(class_4048.method_18385(0.9f, 0.9f))
                 .build(class_5321.method_29179(class_7924.field_41266, entityID)));
 
-        class_2960 spawnEggId = class_2960.method_60655("muddy-swine-l6zpb2tq", "belnevex_spawn_egg");
+        class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "belnevex_spawn_egg");
         class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
         // The factory runs inside register after the key is attached, and MuddySwine_ENTITY is
         // already set by then. Stack size is 64.
